@@ -2,7 +2,6 @@ package com.cytero.createresourcevents.worldgen;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -33,13 +32,6 @@ public class StateDataProvider extends BlockStateProvider {
 
     private final BlockState state;
     private final CompoundTag nbt;
-
-    private static DataResult<StateDataProvider> create(BlockState state, CompoundTag nbt) {
-        if (state == null) {
-            return DataResult.error(() -> "StateDataProvider with no state or no NBT");
-        }
-        return DataResult.success(new StateDataProvider(state, nbt));
-    }
 
     public StateDataProvider(BlockState state, CompoundTag nbt) {
         this.state = state;

@@ -33,7 +33,7 @@ public class VentFluidProvider extends BlockStateProvider {
 
     @Override
     protected BlockStateProviderType<?> m_5923_() {
-        return null;
+        return ResourceVentsFeatures.VENT_FLUID_PROVIDER_TYPE.get();
     }
 
     @Override
