@@ -23,10 +23,10 @@ public class StateDataProvider extends BlockStateProvider {
     public static final Codec<StateDataProvider> CODEC = RecordCodecBuilder.create((instance) ->
             instance.group(
                     BlockState.f_61039_.fieldOf("state").forGetter((obj) -> {
-                        return ((StateDataProvider)obj).state;
+                        return obj.state;
                     }),
                     Codec.STRING.fieldOf("nbt").forGetter((obj) -> {
-                        return ((StateDataProvider)obj).nbt.toString();
+                        return obj.nbt.toString();
                     })
             ).apply(instance, StateDataProvider::new));
 
